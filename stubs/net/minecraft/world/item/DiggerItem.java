@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class DiggerItem extends Item {
+	public DiggerItem(Tiers tier, Properties properties) {
+		super(properties);
+	}
+
+	public static Object createAttributes(Tiers tier, float attackDamage, float attackSpeed) {
+		return new Object[] { tier, attackDamage, attackSpeed };
+	}
+}

@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float strength) {
+			return this;
+		}
+	}
+}

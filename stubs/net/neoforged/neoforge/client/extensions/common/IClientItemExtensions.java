@@ -1,0 +1,22 @@
+// Game stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.*;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public interface IClientItemExtensions {
+	Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new HashMap<>();
+
+	static IClientItemExtensions of(Item item) {
+		return ITEM_EXTENSIONS.getOrDefault(item, new IClientItemExtensions() {
+		});
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot,
+			HumanoidModel<?> original) {
+		return original;
+	}
+}
