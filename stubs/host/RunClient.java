@@ -3,7 +3,6 @@ package host;
 
 import java.util.*;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -18,19 +17,16 @@ public class RunClient {
 		IEventBus bus = new IEventBus();
 		new UltimateToolsMod(bus);
 		bus.register(UltimateToolsModModels.class);
-		for (String registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-			bus.post(new RegisterEvent(registry));
+		bus.post(new RegisterEvent());
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new RegisterClientExtensionsEvent());
 	}
 
 	public static void main(String[] args) {
 		start();
-		Map<Item, Object> ids = new LinkedHashMap<>();
+		Map<Item, Object> ids = new HashMap<>();
 		UltimateToolsModItems.REGISTRY.getEntries().forEach(item -> ids.put(item.get(), item.getId()));
-		System.out.println("registered " + ids.values());
 		CreativeModeTab tab = UltimateToolsModTabs.REDS_TOOLS.get();
-		System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + ids.get(tab.getIconItem().getItem()));
-		tab.getDisplayItems().forEach(item -> System.out.println("  " + ids.get(item)));
+		System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + ids.get(tab.getIconItem().getItem()) + ", items " + tab.getDisplayItems().stream().map(ids::get).toList());
 	}
 }

@@ -8,7 +8,5 @@ public class HumanoidModel<T> {
 
 	public HumanoidModel(ModelPart root) {
 		this.head = root.getChild("head");
-		for (String part : new String[] { "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
-			root.getChild(part);
 	}
 }

@@ -32,11 +32,8 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 	}
 
 	public List<Item> getDisplayItems() {
-		Set<Item> items = new LinkedHashSet<>();
-		displayItems.accept(null, item -> {
-			if (!items.add(item))
-				throw new IllegalStateException("Duplicate item " + item);
-		});
-		return List.copyOf(items);
+		List<Item> items = new ArrayList<>();
+		displayItems.accept(null, items::add);
+		return items;
 	}
 }

@@ -13,11 +13,6 @@ public record Level(boolean isClientSide, Map<BlockPos, BlockState> blocks, List
 		this(isClientSide, new HashMap<>(), new ArrayList<>());
 	}
 
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}

@@ -16,15 +16,15 @@ public class IEventBus {
 	}
 
 	public void register(Class<?> subscriber) {
-		listeners.add(event -> {
-			for (Method method : subscriber.getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener((Class<Object>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-		});
+				});
 	}
 
 	public void post(Object event) {

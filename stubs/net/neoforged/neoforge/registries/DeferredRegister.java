@@ -4,24 +4,21 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<?>> entries = new LinkedHashMap<>();
 
-	DeferredRegister(String registryKey, String namespace) {
-		this.registryKey = registryKey;
+	DeferredRegister(String namespace) {
 		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(String registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+		return new DeferredRegister<>(namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -43,10 +40,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach((holder, supplier) -> holder.value = supplier.get());
-		});
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> holder.value = supplier.get()));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
@@ -55,7 +49,7 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(namespace);
 		}
 
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
@@ -65,7 +59,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.neoforged.neoforge.registries;
 
-public record RegisterEvent(String getRegistryKey) {
+public class RegisterEvent {
 }

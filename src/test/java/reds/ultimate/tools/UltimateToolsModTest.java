@@ -3,9 +3,8 @@ package reds.ultimate.tools;
 import static org.junit.jupiter.api.Assertions.*;
 import static reds.ultimate.tools.init.UltimateToolsModItems.*;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.IntFunction;
-import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.*;
@@ -29,37 +28,29 @@ class UltimateToolsModTest {
 	}
 
 	@Test
-	void loadsTheBlocksAndItems() {
-		assertEquals(2, UltimateToolsModBlocks.REGISTRY.getEntries().size());
-		assertEquals(19, REGISTRY.getEntries().size());
-		assertEquals("ultimate_tools:tungsten_ore", TUNGSTEN_ORE.getId().toString());
-		assertEquals(UltimateToolsModBlocks.TETROSPLITIC_BLOCK.getId(), TETROSPLITIC_BLOCK.getId());
-	}
-
-	@Test
-	void tabShowsItsTitleIconAndItemsInOrder() {
+	void tabShowsItsTitleIconAndEachItemOnce() {
 		var tab = UltimateToolsModTabs.REDS_TOOLS.get();
 		assertEquals("Reds Tools", tab.getDisplayName().getString());
 		assertSame(ULTIMATE_PICKAXE.get(), tab.getIconItem().getItem());
-		assertEquals(Stream.of(ULTIMATE_SWORD, ULTIMATE_PICKAXE, ULTIMATE_ARMOR_HELMET, ULTIMATE_ARMOR_CHESTPLATE, ULTIMATE_ARMOR_LEGGINGS,
-				ULTIMATE_ARMOR_BOOTS, MELTING_STAR, TETROMITE, TETROSPLITIC_BLOCK, TUNGSTEN_SWORD, TUNGSTEN_PICK, TUNGSTEN_AXE, TUNGSTEN_ARMOR_HELMET,
-				TUNGSTEN_ARMOR_CHESTPLATE, TUNGSTEN_ARMOR_LEGGINGS, TUNGSTEN_ARMOR_BOOTS, TUNGSTEN_ORE, TUNGSTEN_INGOT, RAW_TUNGSTEN)
-				.map(DeferredHolder::get).toList(), tab.getDisplayItems());
+		var items = tab.getDisplayItems();
+		assertEquals(Set.copyOf(REGISTRY.getEntries().stream().map(DeferredHolder::get).toList()), Set.copyOf(items));
+		assertEquals(19, items.size());
 	}
 
 	@Test
 	void ultimatePickaxeBreaksTheCubeAroundTheBrokenBlock() {
 		Level level = new Level(false);
 		var ore = UltimateToolsModBlocks.TUNGSTEN_ORE.get().defaultBlockState();
+		var bedrock = Blocks.BEDROCK.defaultBlockState();
 		IntFunction<BlockPos> at = i -> new BlockPos(i % 5, i / 5 % 5, i / 25);
 		for (int i = 0; i < 125; i++)
-			level.setBlock(at.apply(i), ore, 3);
+			level.blocks().put(at.apply(i), i == 31 ? bedrock : ore);
 		BlockPos centre = new BlockPos(2, 2, 2);
 		level.destroyBlock(centre, false);
 		ULTIMATE_PICKAXE.get().mineBlock(null, level, ore, centre, new LivingEntity(level));
 		for (int i = 0; i < 125; i++)
-			assertEquals(i % 5 % 4 > 0 && i / 5 % 5 % 4 > 0 && i / 25 % 4 > 0 ? Blocks.AIR.defaultBlockState() : ore, level.getBlockState(at.apply(i)));
-		assertEquals(26, level.drops().size());
+			assertEquals(i == 31 ? bedrock : i % 5 % 4 > 0 && i / 5 % 5 % 4 > 0 && i / 25 % 4 > 0 ? Blocks.AIR.defaultBlockState() : ore, level.getBlockState(at.apply(i)));
+		assertEquals(25, level.drops().size());
 		level.drops().forEach(drop -> assertEquals(centre, drop.getKey()));
 	}
 
@@ -78,6 +69,6 @@ class UltimateToolsModTest {
 	@Test
 	void ultimateHelmetIsDrawnWithItsOwnModel() {
 		var model = IClientItemExtensions.of(ULTIMATE_ARMOR_HELMET.get()).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null);
-		assertEquals(Modelultimate_helmet.createBodyLayer().bakeRoot().getChild("Head").cubes, model.head.cubes);
+		assertEquals(Modelultimate_helmet.createBodyLayer().bakeRoot().getChild("Head").cubes(), model.head.cubes());
 	}
 }

@@ -9,7 +9,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block {
+	public final float destroyTime;
+
 	public Block(BlockBehaviour.Properties properties) {
+		destroyTime = properties.destroyTime;
 	}
 
 	public BlockState defaultBlockState() {

@@ -11,8 +11,7 @@ public interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new HashMap<>();
 
 	static IClientItemExtensions of(Item item) {
-		return ITEM_EXTENSIONS.getOrDefault(item, new IClientItemExtensions() {
-		});
+		return ITEM_EXTENSIONS.get(item);
 	}
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot,
